@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,9 +13,9 @@ public class SodaModTabs {
      * Icon and contents are suppliers because item holders are empty until registration finishes;
      * calling get() any earlier throws. The title is a translation key.
      */
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SODA = REGISTRY.register("soda", () -> CreativeModeTab.builder().title(Component.translatable("item_group.soda.soda")).icon(() -> new ItemStack((ItemLike)SodaModItems.JOE_BIDEN.get())).displayItems((parameters, tabData) -> {
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SODA = REGISTRY.register("soda", () -> CreativeModeTab.builder().title(Component.translatable("item_group.soda.soda")).icon(() -> new ItemStack(SodaModItems.JOE_BIDEN.get())).displayItems((parameters, tabData) -> {
         // Items appear in the tab in the order accepted here.
-        tabData.accept((ItemLike)SodaModItems.JOE_BIDEN.get());
-        tabData.accept((ItemLike)SodaModItems.INVERTED_STICK.get());
+        tabData.accept(SodaModItems.JOE_BIDEN.get());
+        tabData.accept(SodaModItems.INVERTED_STICK.get());
     }).build());
 }
