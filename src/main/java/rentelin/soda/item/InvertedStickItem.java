@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class InvertedStickItem extends Item {
    public InvertedStickItem() {
       // Default properties: stacks to 64, no durability.
-      super((new Item.Properties()));
+      super(new Item.Properties());
    }
 }

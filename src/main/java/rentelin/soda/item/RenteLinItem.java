@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RenteLinItem extends Item {
    public RenteLinItem() {
-      super((new Item.Properties()));
+      super(new Item.Properties());
    }
 }
